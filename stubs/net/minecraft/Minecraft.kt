@@ -3,7 +3,6 @@ package net.minecraft
 
 import java.util.Optional
 import java.util.function.BiFunction
-import java.util.function.Function
 
 data class class_2960(val namespace: String, val path: String) {
     constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
@@ -268,9 +267,5 @@ open class class_742 : class_1657() {
     fun method_3125() = false
     fun method_3119(): class_2960? = null
 }
-interface class_3300
 class class_809 { enum class class_811 }
-open class class_756(private val field_27739: class_5599) {
-    fun method_14491(manager: class_3300?) {}
-    fun method_3166(stack: class_1799, mode: class_809.class_811?, matrices: class_4587, vertexConsumers: class_4597, light: Int, overlay: Int) {}
-}
+open class class_756(private val field_27739: class_5599)

@@ -12,7 +12,6 @@ public class EndiumMod implements ModInitializer {
     public void onInitialize() {
         ModBlocks.registerModBlocks();
         ModItems.registerModItems();
-        // The features register as these load them.
         ModTreeGeneration.generateTrees();
         ModFlowerGeneration.generateFlowers();
     }

@@ -12,8 +12,12 @@ import net.meltatec.endium.world.feature.ModPlacedFeatures;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-// KnotBoot has booted the mod as the start does.
 class EndiumModTest {
+    static {
+        // Boots the mod as the start does, before a test loads a mixin target class.
+        Knot.boot();
+    }
+
     final class_1937 world = new class_1937(false);
     final class_1657 player = new class_1657();
     final class_2338 pos = new class_2338(0, 1, 0);

@@ -17,7 +17,6 @@ public class ModBlocks {
     public static final class_2248 AMARANTH_BUTTON = registerBlock("amaranth_button", new ModWoodenButtonBlock(wood()));
     public static final class_2248 AMARANTH_SAPLING = registerBlock("amaranth_sapling", new ModSaplingBlock(new AmaranthSaplingGenorator(), plant()));
     public static final class_2248 LUNGWORT = registerBlock("lungwort", new ModFlowerBlock(class_1294.field_5906, 8, plant()));
-    // ModItems.AMARANTH_SIGN places both sign blocks.
     public static final class_2248 AMARANTH_SIGN = registerBlockWithoutItem("amaranth_sign", new class_2508(wood(), ModSignTypes.AMARANTH));
     public static final class_2248 AMARANTH_WALL_SIGN = registerBlockWithoutItem("amaranth_wall_sign", new ModWallSignBlock(wood(), ModSignTypes.AMARANTH));
     public static final class_2248 CHROMIUM_ANVIL = registerBlock("chromium_anvil", new ModAnvilBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));

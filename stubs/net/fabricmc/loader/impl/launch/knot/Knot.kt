@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Knot launcher: it applies the mod's mixins with Mixin, runs its main then client entrypoints, and prints what they registered.
+// Stand-in for Fabric Loader's Knot: it applies the mod's mixins, runs its entrypoints and prints what they registered.
 package net.fabricmc.loader.impl.launch.knot
 
 import com.google.gson.JsonParser
