@@ -85,6 +85,7 @@ class EndiumModTest {
             player.method_31548().method_5447(0, new class_1799(ModItems.ENDIUM_ELYTRA));
             assertEquals(result, ModItems.ENDIUM_ELYTRA.method_7836(world, player, class_1268.field_5808).method_5467());
         }
+        ModItems.ENDIUM_ELYTRA.method_7888(class_1799.field_8037, world, player, 0, false);
         player.method_23669();
         ModItems.ENDIUM_ELYTRA.method_7888(class_1799.field_8037, new class_1937(true), player, 0, false);
         assertFalse(player.method_6059(class_1294.field_5906));
@@ -97,9 +98,12 @@ class EndiumModTest {
         for (int slot : new int[] {0, 40, 9}) {
             class_1657 holder = new class_1657();
             holder.method_31548().method_5447(slot, new class_1799(ModItems.CHROMIUM_SHIELD));
+            holder.method_5875(true);
+            ModItems.CHROMIUM_SHIELD.method_7888(class_1799.field_8037, world, holder, slot, false);
+            assertEquals(slot == 9, holder.method_5740());
             holder.method_6019(slot == 0 ? class_1268.field_5808 : class_1268.field_5810);
             ModItems.CHROMIUM_SHIELD.method_7888(class_1799.field_8037, world, holder, slot, false);
-            assertEquals(slot != 9, holder.method_5740());
+            assertTrue(holder.method_5740());
         }
     }
 
