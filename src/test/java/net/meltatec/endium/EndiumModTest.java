@@ -73,7 +73,9 @@ class EndiumModTest {
 
     @Test
     void endiumRepairsWithTheIngotTag() {
-        assertSame(ModToolMaterials.ENDIUM, ((class_1831) ModItems.ENDIUM_HOE).method_8022());
+        for (class_1792 tool : List.of(ModItems.ENDIUM_PICKAXE, ModItems.ENDIUM_AXE, ModItems.ENDIUM_HOE)) {
+            assertSame(ModToolMaterials.ENDIUM, ((class_1831) tool).method_8022());
+        }
         assertTrue(ModItems.ENDIUM_ELYTRA.method_7878(null, new class_1799(ModItems.ENDIUM_INGOT)));
         assertFalse(ModItems.ENDIUM_ELYTRA.method_7878(null, new class_1799(ModItems.ENDIUM_HOE)));
         assertEquals(ModArmorMaterials.ENDIUM.method_7699(), ModItems.ENDIUM_ELYTRA.method_7837());
@@ -84,7 +86,9 @@ class EndiumModTest {
         for (class_1269 result : List.of(class_1269.field_5812, class_1269.field_5814)) {
             player.method_31548().method_5447(0, new class_1799(ModItems.ENDIUM_ELYTRA));
             assertEquals(result, ModItems.ENDIUM_ELYTRA.method_7836(world, player, class_1268.field_5808).method_5467());
+            assertEquals(result == class_1269.field_5812, player.method_31548().method_5438(0).method_7960());
         }
+        assertTrue(player.method_31548().method_7372(2).method_31574(ModItems.ENDIUM_ELYTRA));
         ModItems.ENDIUM_ELYTRA.method_7888(class_1799.field_8037, world, player, 0, false);
         player.method_23669();
         ModItems.ENDIUM_ELYTRA.method_7888(class_1799.field_8037, new class_1937(true), player, 0, false);
