@@ -3,13 +3,14 @@ package net.minecraft
 
 import java.util.Optional
 import java.util.function.BiFunction
+import net.minecraft.class_4970.class_2251
+import net.minecraft.class_1792.class_1793
 
 data class class_2960(val namespace: String, val path: String) {
     constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
     override fun toString() = "$namespace:$path"
 }
 data class class_5321<T>(val registry: class_2960, val value: class_2960) {
-    fun method_29177() = value
     companion object {
         @JvmStatic fun <T> method_29179(registry: class_5321<out class_2378<T>>, value: class_2960) = class_5321<T>(registry.value, value)
         @JvmStatic fun <T> method_29180(registry: class_2960) = class_5321<class_2378<T>>(class_2960("root"), registry)
@@ -59,7 +60,7 @@ abstract class class_4970(settings: class_2251) {
     open fun method_17454(state: class_2680, world: class_1937, pos: class_2338): class_3908? = null
     class class_2251 { companion object { @JvmStatic fun method_9637(material: class_3614) = class_2251() } }
 }
-open class class_2248(settings: class_4970.class_2251) : class_4970(settings) {
+open class class_2248(settings: class_2251) : class_4970(settings) {
     private val defaultState = class_2680(this)
     fun method_9564() = defaultState
 }
@@ -72,29 +73,29 @@ object class_2246 {
     @JvmField val field_10124 = register("air")
     @JvmField val field_10340 = register("stone")
     @JvmField val field_10471 = register("end_stone")
-    private fun register(id: String) = class_2378.method_10230(class_2378.field_11146, class_2960(id), class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)))
+    private fun register(id: String) = class_2378.method_10230(class_2378.field_11146, class_2960(id), class_2248(class_2251.method_9637(class_3614.field_15914)))
 }
-abstract class class_2261(settings: class_4970.class_2251) : class_2248(settings) {
+abstract class class_2261(settings: class_2251) : class_2248(settings) {
     protected abstract fun method_9695(floor: class_2680, world: class_1922, pos: class_2338): Boolean
     override fun method_9558(state: class_2680, world: class_1922, pos: class_2338) = method_9695(world.method_8320(pos.method_10074()), world, pos.method_10074())
 }
-abstract class class_2356(suspiciousStewEffect: class_1291, effectDuration: Int, settings: class_4970.class_2251) : class_2261(settings)
-abstract class class_2473(private val field_11477: class_2647, settings: class_4970.class_2251) : class_2261(settings) {
+abstract class class_2356(suspiciousStewEffect: class_1291, effectDuration: Int, settings: class_2251) : class_2261(settings)
+abstract class class_2473(private val field_11477: class_2647, settings: class_2251) : class_2261(settings) {
     fun method_10507(world: class_1937, pos: class_2338, state: class_2680, random: class_5819?) = field_11477.method_11431(world, pos, state, random)
 }
 abstract class class_2647 {
     protected abstract fun method_11430(random: class_5819?, bees: Boolean): class_6880<out class_2975<*, *>>?
     fun method_11431(world: class_1937, pos: class_2338, state: class_2680, random: class_5819?) = method_11430(random, false)!!.comp_349().method_12862(world, random, pos)
 }
-open class class_2323(settings: class_4970.class_2251) : class_2248(settings)
-open class class_2533(settings: class_4970.class_2251) : class_2248(settings)
-open class class_2571(settings: class_4970.class_2251) : class_2248(settings)
-open class class_2199(settings: class_4970.class_2251) : class_2248(settings)
-open class class_2510(baseBlockState: class_2680, settings: class_4970.class_2251) : class_2248(settings)
-open class class_2440(type: class_2441, settings: class_4970.class_2251) : class_2248(settings) { enum class class_2441 { field_11361 } }
-abstract class class_2478(settings: class_4970.class_2251, private val field_21675: class_4719) : class_2248(settings) { fun method_24025() = field_21675 }
-open class class_2508(settings: class_4970.class_2251, type: class_4719) : class_2478(settings, type)
-open class class_2551(settings: class_4970.class_2251, type: class_4719) : class_2478(settings, type)
+open class class_2323(settings: class_2251) : class_2248(settings)
+open class class_2533(settings: class_2251) : class_2248(settings)
+open class class_2571(settings: class_2251) : class_2248(settings)
+open class class_2199(settings: class_2251) : class_2248(settings)
+open class class_2510(baseBlockState: class_2680, settings: class_2251) : class_2248(settings)
+open class class_2440(type: class_2441, settings: class_2251) : class_2248(settings) { enum class class_2441 { field_11361 } }
+abstract class class_2478(settings: class_2251, private val field_21675: class_4719) : class_2248(settings) { fun method_24025() = field_21675 }
+open class class_2508(settings: class_2251, type: class_4719) : class_2478(settings, type)
+open class class_2551(settings: class_2251, type: class_4719) : class_2478(settings, type)
 open class class_4719 protected constructor(private val field_21683: String) {
     fun method_24028() = field_21683
     companion object {
@@ -177,13 +178,13 @@ open class class_1792(settings: class_1793) {
     open fun method_7878(stack: class_1799?, ingredient: class_1799) = false
     class class_1793 { fun method_7895(maxDamage: Int) = this }
 }
-open class class_1747(block: class_2248, settings: class_1792.class_1793) : class_1792(settings)
-open class class_1822(settings: class_1792.class_1793, standingBlock: class_2248, wallBlock: class_2248) : class_1747(standingBlock, settings)
-open class class_1770(settings: class_1792.class_1793) : class_1792(settings)
-open class class_1831(private val field_8921: class_1832, settings: class_1792.class_1793) : class_1792(settings) { fun method_8022() = field_8921 }
-open class class_1743(material: class_1832, attackDamage: Float, attackSpeed: Float, settings: class_1792.class_1793) : class_1831(material, settings)
-open class class_1794(material: class_1832, attackDamage: Int, attackSpeed: Float, settings: class_1792.class_1793) : class_1831(material, settings)
-open class class_1810(material: class_1832, attackDamage: Int, attackSpeed: Float, settings: class_1792.class_1793) : class_1831(material, settings)
+open class class_1747(block: class_2248, settings: class_1793) : class_1792(settings)
+open class class_1822(settings: class_1793, standingBlock: class_2248, wallBlock: class_2248) : class_1747(standingBlock, settings)
+open class class_1770(settings: class_1793) : class_1792(settings)
+open class class_1831(private val field_8921: class_1832, settings: class_1793) : class_1792(settings) { fun method_8022() = field_8921 }
+open class class_1743(material: class_1832, attackDamage: Float, attackSpeed: Float, settings: class_1793) : class_1831(material, settings)
+open class class_1794(material: class_1832, attackDamage: Int, attackSpeed: Float, settings: class_1793) : class_1831(material, settings)
+open class class_1810(material: class_1832, attackDamage: Int, attackSpeed: Float, settings: class_1793) : class_1831(material, settings)
 interface class_1832 { fun method_8023(): class_1856 }
 interface class_1741 { fun method_7699(): Int }
 class class_1856(private val tag: class_6862<class_1792>) {
@@ -224,7 +225,6 @@ class class_6796(feature: class_6880<class_2975<*, *>>, placementModifiers: List
 class class_2893 { enum class class_2895 { field_13178 } }
 class class_1959 { @JvmField val features = HashMap<class_2893.class_2895, MutableList<class_5321<class_6796>>>() }
 object class_1972 {
-    @JvmField val field_9451 = method_8775("plains")
     @JvmField val field_9411 = method_8775("the_end")
     @JvmField val field_9442 = method_8775("end_highlands")
     @JvmField val field_9447 = method_8775("end_midlands")
@@ -239,15 +239,19 @@ class class_4587 {
 }
 interface class_4588
 fun interface class_4597 { fun getBuffer(layer: class_1921): class_4588? }
-class class_1921(texture: class_2960) { companion object { @JvmStatic fun method_25448(texture: class_2960) = class_1921(texture) } }
+data class class_1921(val texture: class_2960) { companion object { @JvmStatic fun method_25448(texture: class_2960) = class_1921(texture) } }
 object class_918 { @JvmStatic fun method_27952(provider: class_4597, layer: class_1921, solid: Boolean, glint: Boolean) = provider.getBuffer(layer) }
 object class_4608 { const val field_21444 = 655360 }
 object class_1059 { @JvmField val field_5275 = class_2960("textures/atlas/blocks.png") }
-class class_4730(atlas: class_2960, texture: class_2960)
+class class_4730(atlas: class_2960, @JvmField val field_21770: class_2960)
 class class_630
 class class_5601(id: class_2960, name: String)
 object class_5602 { @JvmField val field_27559 = class_5601(class_2960("elytra"), "main") }
-class class_5599 { fun method_32072(layer: class_5601) = class_630() }
+class class_5607 { fun method_32109() = class_630() }
+class class_5599 {
+    fun method_32072(layer: class_5601) = field_27542.getValue(layer).method_32109()
+    companion object { @JvmField val field_27542 = hashMapOf(class_5602.field_27559 to class_5607()) }
+}
 open class class_583<T : class_1297> {
     fun method_17081(copy: class_583<T>) {}
     fun method_2828(matrices: class_4587, vertices: class_4588?, light: Int, overlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
@@ -255,7 +259,7 @@ open class class_583<T : class_1297> {
 class class_563<T : class_1309>(root: class_630) : class_583<T>() {
     fun method_17079(entity: T, limbAngle: Float, limbDistance: Float, animationProgress: Float, headYaw: Float, headPitch: Float) {}
 }
-class class_600(root: class_630)
+class class_600(root: class_630) { companion object { @JvmStatic fun method_32039() = class_5607() } }
 interface class_3883<T : class_1297, M : class_583<T>> { fun method_4038(): M }
 abstract class class_3887<T : class_1297, M : class_583<T>>(private val field_17155: class_3883<T, M>) {
     fun method_17165() = field_17155.method_4038()
@@ -268,4 +272,8 @@ open class class_742 : class_1657() {
     fun method_3119(): class_2960? = null
 }
 class class_809 { enum class class_811 }
-open class class_756(private val field_27739: class_5599)
+interface class_3300
+open class class_756(private val field_27739: class_5599) {
+    fun method_14491(manager: class_3300?) {}
+    fun method_3166(stack: class_1799, mode: class_809.class_811?, matrices: class_4587, vertexConsumers: class_4597, light: Int, overlay: Int) {}
+}

@@ -1,6 +1,7 @@
 package net.meltatec.endium;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.minecraft.*;
 
 public class EndiumModClient implements ClientModInitializer {
@@ -8,5 +9,6 @@ public class EndiumModClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+        EntityModelLayerRegistry.registerModelLayer(CHROMIUM_SHIELD_MODEL_LAYER, class_600::method_32039);
     }
 }

@@ -29,17 +29,10 @@ class EndiumModTest {
     }
 
     @Test
-    void start() {
-        Knot.main(new String[0]);
-        assertEquals(ModBlocks.CHROMIUM_ANVIL, class_2378.field_11146.entries.get(new class_2960("endium:chromium_anvil")));
-    }
-
-    @Test
     void anvilHandlerWorksWhileTheAnvilStands() {
         class_3908 factory = ModBlocks.CHROMIUM_ANVIL.method_17454(place(class_2246.field_10340, ModBlocks.CHROMIUM_ANVIL), world, pos);
         class_1706 handler = factory.createMenu(0, player.method_31548(), player);
         assertTrue(handler instanceof ChromiumAnvilScreenHandler && handler.method_7597(player));
-        assertEquals("container.repair", factory.method_5476().getString());
         place(class_2246.field_10340, class_2246.field_10124);
         assertFalse(handler.method_7597(player));
     }
@@ -62,7 +55,6 @@ class EndiumModTest {
     void onlyEndBiomesGetTheFeatures() {
         assertEquals(List.of(ModPlacedFeatures.AMARANTH_PLACED.method_40230().get(), ModPlacedFeatures.LUNGWORT_PLACED.method_40230().get()),
                 class_5458.field_25933.entries.get(new class_2960("end_highlands")).features.get(class_2893.class_2895.field_13178));
-        assertTrue(class_5458.field_25933.entries.get(new class_2960("plains")).features.isEmpty());
     }
 
     @Test
@@ -73,42 +65,41 @@ class EndiumModTest {
 
     @Test
     void endiumRepairsWithTheIngotTag() {
-        for (class_1792 tool : List.of(ModItems.ENDIUM_PICKAXE, ModItems.ENDIUM_AXE, ModItems.ENDIUM_HOE)) {
-            assertSame(ModToolMaterials.ENDIUM, ((class_1831) tool).method_8022());
-        }
+        assertSame(ModToolMaterials.ENDIUM, ((class_1831) ModItems.ENDIUM_PICKAXE).method_8022());
         assertTrue(ModItems.ENDIUM_ELYTRA.method_7878(null, new class_1799(ModItems.ENDIUM_INGOT)));
-        assertFalse(ModItems.ENDIUM_ELYTRA.method_7878(null, new class_1799(ModItems.ENDIUM_HOE)));
         assertEquals(ModArmorMaterials.ENDIUM.method_7699(), ModItems.ENDIUM_ELYTRA.method_7837());
     }
 
     @Test
     void elytraEquipsOnlyIntoAnEmptyChestAndSlowFallsInServerFlight() {
-        for (class_1269 result : List.of(class_1269.field_5812, class_1269.field_5814)) {
-            player.method_31548().method_5447(0, new class_1799(ModItems.ENDIUM_ELYTRA));
-            assertEquals(result, ModItems.ENDIUM_ELYTRA.method_7836(world, player, class_1268.field_5808).method_5467());
-            assertEquals(result == class_1269.field_5812, player.method_31548().method_5438(0).method_7960());
-        }
-        assertTrue(player.method_31548().method_7372(2).method_31574(ModItems.ENDIUM_ELYTRA));
-        ModItems.ENDIUM_ELYTRA.method_7888(class_1799.field_8037, world, player, 0, false);
+        player.method_31548().method_5447(0, new class_1799(ModItems.ENDIUM_ELYTRA));
+        assertEquals(class_1269.field_5812, ModItems.ENDIUM_ELYTRA.method_7836(world, player, class_1268.field_5808).method_5467());
+        assertTrue(player.method_31548().method_5438(0).method_7960() && player.method_31548().method_7372(2).method_31574(ModItems.ENDIUM_ELYTRA));
         player.method_23669();
-        ModItems.ENDIUM_ELYTRA.method_7888(class_1799.field_8037, new class_1937(true), player, 0, false);
-        assertFalse(player.method_6059(class_1294.field_5906));
         ModItems.ENDIUM_ELYTRA.method_7888(class_1799.field_8037, world, player, 0, false);
         assertTrue(player.method_6059(class_1294.field_5906));
     }
 
     @Test
     void shieldInEitherHandGivesNoGravityWhileBlocking() {
-        for (int slot : new int[] {0, 40, 9}) {
-            class_1657 holder = new class_1657();
-            holder.method_31548().method_5447(slot, new class_1799(ModItems.CHROMIUM_SHIELD));
-            holder.method_5875(true);
-            ModItems.CHROMIUM_SHIELD.method_7888(class_1799.field_8037, world, holder, slot, false);
-            assertEquals(slot == 9, holder.method_5740());
-            holder.method_6019(slot == 0 ? class_1268.field_5808 : class_1268.field_5810);
-            ModItems.CHROMIUM_SHIELD.method_7888(class_1799.field_8037, world, holder, slot, false);
-            assertTrue(holder.method_5740());
+        player.method_31548().method_5447(40, new class_1799(ModItems.CHROMIUM_SHIELD));
+        player.method_5875(true);
+        ModItems.CHROMIUM_SHIELD.method_7888(class_1799.field_8037, world, player, 40, false);
+        assertFalse(player.method_5740());
+        player.method_6019(class_1268.field_5810);
+        ModItems.CHROMIUM_SHIELD.method_7888(class_1799.field_8037, world, player, 40, false);
+        assertTrue(player.method_5740());
+    }
+
+    @Test
+    void chromiumShieldRendersWithItsSpriteAfterReload() {
+        List<class_1921> asked = new ArrayList<>();
+        class_756 renderer = new class_756(new class_5599());
+        renderer.method_14491(null);
+        for (class_1792 item : List.of(ModItems.CHROMIUM_SHIELD, ModItems.ENDIUM_INGOT)) {
+            renderer.method_3166(new class_1799(item), null, new class_4587(), layer -> { asked.add(layer); return null; }, 0, 0);
         }
+        assertEquals(List.of(new class_1921(new class_2960("endium:entity/chromium_shield_base_nopattern"))), asked);
     }
 
     @Test

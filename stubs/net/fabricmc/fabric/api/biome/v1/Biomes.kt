@@ -13,7 +13,6 @@ object BiomeSelectors {
     }
 }
 
-// Each addition goes at once to the game's biomes that its selector picks.
 object BiomeModifications {
     @JvmStatic fun addFeature(selector: Predicate<BiomeSelectionContext>, step: class_2893.class_2895, placedFeatureKey: class_5321<class_6796>) =
         class_5458.field_25933.entries.forEach { (id, biome) ->

@@ -54,10 +54,9 @@ class Knot : MixinServiceAbstract(), IClassProvider, IClassBytecodeProvider, IGl
             class_5458.field_25933.entries.forEach { (id, biome) -> biome.features.values.flatten().forEach { println("$id adds ${it.value}") } }
         }
 
-        // Runs once, before any mixin target class loads.
         @JvmStatic @Synchronized fun boot() {
             if (transformer != null) return
-            val mod = JsonParser.parseReader(Knot::class.java.getResourceAsStream("/fabric.mod.json")!!.reader()).asJsonObject
+            val mod = JsonParser().parse(Knot::class.java.getResourceAsStream("/fabric.mod.json")!!.reader()).asJsonObject
             MixinBootstrap.init()
             MixinEnvironment.getDefaultEnvironment().side = MixinEnvironment.Side.CLIENT
             mod.getAsJsonArray("mixins").forEach { Mixins.addConfiguration(it.asString) }
