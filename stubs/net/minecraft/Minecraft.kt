@@ -1,4 +1,4 @@
-// Stand-ins for the Minecraft 1.19.2 classes that the mod uses, under their intermediary names.
+// Stand-ins for the Minecraft 1.19.2 classes that the mod uses (intermediary names).
 package net.minecraft
 
 import java.util.Optional
@@ -232,11 +232,7 @@ object class_1972 {
     @JvmField val field_9465 = method_8775("end_barrens")
     private fun method_8775(name: String) = class_5458.method_30561(class_5458.field_25933, name, class_1959()).method_40230().get()
 }
-class class_4587 {
-    fun method_22903() {}
-    fun method_22904(x: Double, y: Double, z: Double) {}
-    fun method_22909() {}
-}
+class class_4587 { fun method_22903() {}; fun method_22904(x: Double, y: Double, z: Double) {}; fun method_22909() {} }
 interface class_4588
 fun interface class_4597 { fun getBuffer(layer: class_1921): class_4588? }
 data class class_1921(val texture: class_2960) { companion object { @JvmStatic fun method_25448(texture: class_2960) = class_1921(texture) } }

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class EndiumModTest {
     static {
-        // Boots the mod as the start does, before a test loads a mixin target class.
+        // Boots like the start, before any mixin target loads.
         Knot.boot();
     }
 
@@ -80,15 +80,20 @@ class EndiumModTest {
         assertTrue(player.method_6059(class_1294.field_5906));
     }
 
+    boolean noGravityAfterTick() {
+        ModItems.CHROMIUM_SHIELD.method_7888(class_1799.field_8037, world, player, 0, false);
+        return player.method_5740();
+    }
+
     @Test
-    void shieldInEitherHandGivesNoGravityWhileBlocking() {
-        player.method_31548().method_5447(40, new class_1799(ModItems.CHROMIUM_SHIELD));
+    void heldShieldGivesNoGravityOnlyWhileBlocking() {
+        player.method_31548().method_5447(0, new class_1799(ModItems.CHROMIUM_SHIELD));
         player.method_5875(true);
-        ModItems.CHROMIUM_SHIELD.method_7888(class_1799.field_8037, world, player, 40, false);
-        assertFalse(player.method_5740());
-        player.method_6019(class_1268.field_5810);
-        ModItems.CHROMIUM_SHIELD.method_7888(class_1799.field_8037, world, player, 40, false);
-        assertTrue(player.method_5740());
+        assertFalse(noGravityAfterTick());
+        player.method_6019(class_1268.field_5808);
+        assertTrue(noGravityAfterTick());
+        player.method_31548().field_7545 = 1;
+        assertFalse(noGravityAfterTick());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Knot: it applies the mod's mixins, runs its entrypoints and prints what they registered.
+// Stand-in for Fabric Loader's Knot: applies the mod's mixins, runs its entrypoints, prints what they registered.
 package net.fabricmc.loader.impl.launch.knot
 
 import com.google.gson.JsonParser
@@ -54,7 +54,7 @@ class Knot : MixinServiceAbstract(), IClassProvider, IClassBytecodeProvider, IGl
             class_5458.field_25933.entries.forEach { (id, biome) -> biome.features.values.flatten().forEach { println("$id adds ${it.value}") } }
         }
 
-        @JvmStatic @Synchronized fun boot() {
+        @JvmStatic fun boot() {
             if (transformer != null) return
             val mod = JsonParser().parse(Knot::class.java.getResourceAsStream("/fabric.mod.json")!!.reader()).asJsonObject
             MixinBootstrap.init()

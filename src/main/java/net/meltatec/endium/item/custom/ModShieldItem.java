@@ -18,9 +18,9 @@ public class ModShieldItem extends FabricBannerShieldItem {
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (!world.method_8608() && entity instanceof class_1657 player) {
-            // Runs every server tick of this stack, so the value is refreshed continuously while
-            // either hand holds the shield.
-            if (isChromiumShield(player)) player.method_5875(player.method_6039());
+            // Runs every server tick of this stack, so the value is refreshed continuously and
+            // cleared once neither hand holds the shield.
+            player.method_5875(isChromiumShield(player) && player.method_6039());
         }
         super.method_7888(stack, world, entity, slot, selected);
     }
