@@ -50,7 +50,7 @@ public class RendererMixin {
      * reload this field stays null.
      */
     @Inject(method = "reload", at = @At("HEAD"))
-    private void setModelNetheriteShield(CallbackInfo ci) {
+    private void setModelChromiumShield(CallbackInfo ci) {
         this.modelChromiumShield = new class_600(this.field_27739.method_32072(EndiumModClient.CHROMIUM_SHIELD_MODEL_LAYER));
     }
 
