@@ -46,8 +46,7 @@ public class ModElytraFeatureRenderer<T extends class_1309, M extends class_583<
         class_2960 identifier;
         // A player texture is used only when its check passes and its identifier is non-null; the
         // second also needs method_7348 to accept class_1664.field_7559.
-        if ((livingEntity) instanceof class_742) {
-            class_742 abstractClientPlayerEntity = (class_742) livingEntity;
+        if (livingEntity instanceof class_742 abstractClientPlayerEntity) {
             if (abstractClientPlayerEntity.method_3126() && abstractClientPlayerEntity.method_3122() != null) {
                 identifier = abstractClientPlayerEntity.method_3122();
             } else if (abstractClientPlayerEntity.method_3125() && abstractClientPlayerEntity.method_3119() != null && abstractClientPlayerEntity.method_7348(class_1664.field_7559)) {
