@@ -55,7 +55,6 @@ class Knot : MixinServiceAbstract(), IClassProvider, IClassBytecodeProvider, IGl
         }
 
         @JvmStatic fun boot() {
-            if (transformer != null) return
             val mod = JsonParser().parse(Knot::class.java.getResourceAsStream("/fabric.mod.json")!!.reader()).asJsonObject
             MixinBootstrap.init()
             MixinEnvironment.getDefaultEnvironment().side = MixinEnvironment.Side.CLIENT
