@@ -37,7 +37,7 @@ public class ModElytraFeatureRenderer<T extends class_1309, M extends class_583<
         this.elytra = new class_563<>(loader.method_32072(class_5602.field_27559));
     }
 
-    public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, T livingEntity, float f, float g, float h, float j, float k, float l) {
+    public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, T livingEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
         class_1799 itemStack = livingEntity.method_6118(class_1304.field_6174);
         // Draws nothing unless the item in that slot carries the ENDIUM_ELYTRA tag.
         if (!itemStack.method_31573(EndiumTag.ENDIUM_ELYTRA)) {
@@ -62,9 +62,9 @@ public class ModElytraFeatureRenderer<T extends class_1309, M extends class_583<
         matrixStack.method_22903();
         matrixStack.method_22904(0.0D, 0.0D, 0.125D);
         this.method_17165().method_17081(this.elytra);
-        this.elytra.method_17079(livingEntity, f, g, j, k, l);
+        this.elytra.method_17079(livingEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
         class_4588 vertexConsumer = class_918.method_27952(vertexConsumerProvider, class_1921.method_25448(identifier), false, itemStack.method_7958());
-        this.elytra.method_2828(matrixStack, vertexConsumer, i, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
+        this.elytra.method_2828(matrixStack, vertexConsumer, light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
         matrixStack.method_22909();
     }
 }
