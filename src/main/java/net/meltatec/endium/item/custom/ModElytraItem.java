@@ -65,9 +65,9 @@ public class ModElytraItem extends class_1770 implements FabricElytraItem {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
         class_1304 equipmentSlot = this.getSlotType();
-        class_1799 itemStack2 = user.method_6118(equipmentSlot);
+        class_1799 equippedStack = user.method_6118(equipmentSlot);
         // Equips only into an empty slot; otherwise the held stack is returned unchanged.
-        if (itemStack2.method_7960()) {
+        if (equippedStack.method_7960()) {
             // Copy first, then empty the hand; zeroing first would equip an empty stack.
             user.method_5673(equipmentSlot, itemStack.method_7972());
             itemStack.method_7939(0);
