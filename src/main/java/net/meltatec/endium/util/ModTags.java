@@ -12,7 +12,7 @@ public class ModTags {
          * mod-only tags under "endium".
          */
         public static final class_6862<class_1792> ENDIUM_INGOTS = createCommonTag("endium_ingots");
-        private static class_6862<class_1792> createTag(String name) {
+        public static class_6862<class_1792> createTag(String name) {
             return class_6862.method_40092(class_2378.field_25108, new class_2960("endium", name));
         }
         private static class_6862<class_1792> createCommonTag(String name) {
